@@ -20,7 +20,7 @@ public class Meniu extends JavaPlugin
 
   private void initialiseConfig() {
     FileConfiguration config = getConfig();
-    config.addDefault("Number", 20);
+    config.addDefault("Numbers", 20);
     // Copies missing defaults into the saved file; values already set are kept.
     config.options().copyDefaults(true);
     saveConfig();

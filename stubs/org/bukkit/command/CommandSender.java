@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Stand-in for the Bukkit API.
+public interface CommandSender {}
